@@ -1,0 +1,3 @@
+mvn -q test-compile
+(cd target/test-classes && unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | jar x)
+xvfb-run -a mvn test -DargLine=-Drobolectric.usePreinstrumentedJars=false
