@@ -5,14 +5,14 @@ import android.widget.AdapterView;
 
 import telsavia.lwp.ValuesGame;
 
-class getSpinner implements AdapterView.OnItemSelectedListener
+class SpinnerListener implements AdapterView.OnItemSelectedListener
 {
 	 String[] hinhnen={"wallpaper1","wallpaper2","wallpaper3","wallpaper4"};
 	 String[] bongbong={"buble01","buble02","buble03","buble04"};
 	 String[] tocdo = {"Slow","Normal","Quick"};
 	// Which setting this spinner controls: 0 wallpaper, 1 bubble, 2 speed
 	int chon;
-	public getSpinner(int chon)
+	public SpinnerListener(int chon)
 	{
 		this.chon = chon;
 	}
