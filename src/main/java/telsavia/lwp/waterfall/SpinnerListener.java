@@ -17,7 +17,7 @@ class SpinnerListener implements AdapterView.OnItemSelectedListener
 		this.chon = chon;
 	}
 	@Override
-	public void onItemSelected(AdapterView<?> arg0, View arg1, int i, long arg3)
+	public void onItemSelected(AdapterView<?> parent, View view, int i, long id)
 	{
 		// Position i indexes a four-entry array; a spinner offering more items throws
 		// ArrayIndexOutOfBoundsException.
@@ -40,7 +40,7 @@ class SpinnerListener implements AdapterView.OnItemSelectedListener
 	}
 
 	@Override
-	public void onNothingSelected(AdapterView<?> arg0)
+	public void onNothingSelected(AdapterView<?> parent)
 	{
 	}
 
